@@ -24,16 +24,16 @@ public class KindnessModEntities {
 	 * All three types share size 0.6 by 1.8, tracking range 64 and update interval 3.
 	 */
 	public static final RegistryObject<EntityType<KindessEntity>> KINDESS = register("kindess",
-			EntityType.Builder.m_20704_(KindessEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<KindessEntity>m_20704_(KindessEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(KindessEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
 	 * Unlike the other two builders, this one has no m_20719_ call.
 	 */
 	public static final RegistryObject<EntityType<KindnessMonsterEntity>> KINDNESS_MONSTER = register("kindness_monster",
-			EntityType.Builder.m_20704_(KindnessMonsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<KindnessMonsterEntity>m_20704_(KindnessMonsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(KindnessMonsterEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FantomEntity>> FANTOM = register("fantom",
-			EntityType.Builder.m_20704_(FantomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<FantomEntity>m_20704_(FantomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FantomEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**

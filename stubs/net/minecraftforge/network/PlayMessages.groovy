@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.network
+
+class PlayMessages {
+	static class SpawnEntity {}
+}
